@@ -1,0 +1,19 @@
+import java.applet.Applet;
+import java.awt.Graphics;
+
+/**
+ * Applet that only paints a notice in place of the viewer; it has no other behaviour.
+ */
+public class MView extends Applet{	
+    public void paint(Graphics g){
+	final int sizeDelta = 2;
+	int fontHeight = g.getFont().getSize();
+	// Baseline of the first line; drawString places text above y, so smaller values clip it.
+	int y = 20;
+	g.drawString("The AWT version of MarvinView applet is no more supported.", 10, y);
+	y += sizeDelta*fontHeight;
+	g.drawString("Please, use the Swing version or", 10, y);
+	y += sizeDelta*fontHeight;
+	g.drawString("the last AWT enabled version: 4.0.x", 10, y);
+    }
+}
