@@ -8,7 +8,7 @@ import org.junit.Test;
 /**
  * Checks the notice each applet paints: three lines, twice the font size apart.
  */
-public class NoticeTest {
+public class NoticeTest{
     private void check(Applet applet, String end){
 	Graphics g = mock(Graphics.class);
 	when(g.getFont()).thenReturn(new Font("Dialog", Font.PLAIN, 10));
