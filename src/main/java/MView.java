@@ -6,14 +6,14 @@ import java.awt.Graphics;
  */
 public class MView extends Applet{	
     public void paint(Graphics g){
-	final int sizeDelta = 2;
+	final int lineSpacing = 2;
 	int fontHeight = g.getFont().getSize();
 	// Baseline of the first line; drawString places text above y, so smaller values clip it.
 	int y = 20;
 	g.drawString("The AWT version of MarvinView applet is no more supported.", 10, y);
-	y += sizeDelta*fontHeight;
+	y += lineSpacing*fontHeight;
 	g.drawString("Please, use the Swing version or", 10, y);
-	y += sizeDelta*fontHeight;
+	y += lineSpacing*fontHeight;
 	g.drawString("the last AWT enabled version: 4.0.x", 10, y);
     }
 }
